@@ -103,6 +103,7 @@ public class MainActivity extends AppCompatActivity {
     @JavascriptInterface
     public void hideBanner(){
         Log.e(TAG, "hideBanner");
+        OtherSdk.getInstance().HideBannerAD();
     }
 
     @JavascriptInterface
@@ -190,6 +191,20 @@ public class MainActivity extends AppCompatActivity {
         } else {
             return super.dispatchKeyEvent(event);
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        OtherSdk.getInstance().OnResume(this);
+        resumeGame();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        OtherSdk.getInstance().onPause(this);
+        pauseGame();
     }
 
     @Override

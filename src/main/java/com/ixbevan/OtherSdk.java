@@ -508,6 +508,7 @@ public class OtherSdk {
             @Override
             public void onAdFailed(String msg) {
                 Log.e(TAG, "视频onAdFailed " + msg);
+                MainActivity.instance.sendFail();
 
 
             }
@@ -527,6 +528,7 @@ public class OtherSdk {
             @Override
             public void onAdFailed(int msg, String s) {
                 Log.e(TAG, "视频oonAdFailed11111 " + msg + s);
+                MainActivity.instance.sendFail();
             }
 
             @Override
