@@ -7,6 +7,8 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.heytap.msp.mobad.api.listener.IBaseAdListener;
@@ -58,6 +60,15 @@ public final class StandIn {
         view.setMinWidth(width);
         view.setMinHeight(height);
         return view;
+    }
+
+    /**
+     * Takes an ad view off the screen.
+     */
+    public static void detach(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     /**

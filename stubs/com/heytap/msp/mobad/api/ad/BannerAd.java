@@ -2,7 +2,6 @@ package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.heytap.msp.mobad.api.StandIn;
 import com.heytap.msp.mobad.api.listener.IBannerAdListener;
@@ -46,8 +45,6 @@ public class BannerAd {
     }
 
     public void destroyAd() {
-        if (adView.getParent() instanceof ViewGroup) {
-            ((ViewGroup) adView.getParent()).removeView(adView);
-        }
+        StandIn.detach(adView);
     }
 }
