@@ -21,7 +21,8 @@ import com.yanzhenjie.andserver.Server;
 public class MainActivity extends AppCompatActivity {
     public static final String TAG = "TTTTT";
     /**
-     * Set in onCreate after initView. The bridge methods pass it to OtherSdk instead of this.
+     * Set in onCreate after initView and cleared in onDestroy. The bridge methods pass it to
+     * OtherSdk instead of this.
      */
     public static MainActivity instance;
 
@@ -213,6 +214,10 @@ public class MainActivity extends AppCompatActivity {
         // andServer is null if onCreate failed before initServer assigned it.
         if (andServer != null && andServer.isRunning()) {
             andServer.shutdown();
+        }
+        xWalkWebView.destroy();
+        if (instance == this) {
+            instance = null;
         }
     }
 }

@@ -206,9 +206,9 @@ public class OtherSdk {
 
             @Override
             public void exitGame() {
-                System.exit(0);
                 activity.finish();
                 MobAdManager.getInstance().exit(activity); //流量联盟广告add。
+                System.exit(0);
             }
         });
 
@@ -420,6 +420,9 @@ public class OtherSdk {
 
         FrameLayout.LayoutParams adContainerLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         adContainerLayoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
+        if (mAdContainer != null && mAdContainer.getParent() != null) {
+            ((ViewGroup) mAdContainer.getParent()).removeView(mAdContainer);
+        }
         mAdContainer = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.activity_banner, null);
         activity.addContentView(mAdContainer, adContainerLayoutParams);
 
@@ -440,9 +443,11 @@ public class OtherSdk {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Each re-show inflates and adds a new banner container and replaces
-                        // mBannerAd. Earlier containers are left in the view tree.
-                        ShowBanner(activity);
+                        // Each re-show replaces the banner container and mBannerAd. Nothing is
+                        // shown once the activity is destroyed.
+                        if (!activity.isDestroyed()) {
+                            ShowBanner(activity);
+                        }
                     }
                 }, 10 * 1000);
 

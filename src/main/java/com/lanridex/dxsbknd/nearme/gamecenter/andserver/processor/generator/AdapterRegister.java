@@ -36,9 +36,9 @@ public final class AdapterRegister implements OnRegister {
             adapterList = new ArrayList<>();
         }
         List<HandlerAdapter> defaultList = mMap.get("default");
-        if (defaultList != null && !defaultList.isEmpty()) {
+        if (defaultList != null && !defaultList.isEmpty() && adapterList != defaultList) {
             // Default adapters are appended after the tag's own, so the tag's adapters are
-            // registered first.
+            // registered first. The "default" tag's list is the default list itself.
             adapterList.addAll(defaultList);
         }
         if (adapterList != null && !adapterList .isEmpty()) {
