@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public static MainActivity instance;
 
-    private WebView xWalkWebView;
+    private WebView webView;
     public static boolean isUnityActivity = false;
     // web server
     private Server andServer;
@@ -40,8 +40,8 @@ public class MainActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Log.i(TAG,"--onCreate");
         getIntent().getExtras();
-        xWalkWebView = new WebView(MainActivity.this);
-        setContentView(xWalkWebView);
+        webView = new WebView(MainActivity.this);
+        setContentView(webView);
         initView();
         instance = this;
         loadAds(true);
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        WebUtil.initWebView(xWalkWebView,MainActivity.this);
+        WebUtil.initWebView(webView,MainActivity.this);
         initServer();
     }
 
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
                 Log.e(TAG, "启动成功 " + andServer.getInetAddress().toString());
                 // The loopback address and port 8080 must match what the server is bound to.
                 String url = "http://127.0.0.1:8080/";
-                xWalkWebView.loadUrl(url);
+                webView.loadUrl(url);
             }
 
             @Override
@@ -141,20 +141,20 @@ public class MainActivity extends AppCompatActivity {
         Log.e(TAG, "sendSuccss");
         // The call is posted because loadUrl must run on the WebView's thread. The page has to
         // define sendAwards().
-        xWalkWebView.post(new Runnable() {
+        webView.post(new Runnable() {
             @Override
             public void run() {
-                xWalkWebView.loadUrl("javascript:sendAwards()");
+                webView.loadUrl("javascript:sendAwards()");
             }
         });
     }
 
     public void sendFail(){
         Log.e(TAG, "sendFail");
-        xWalkWebView.post(new Runnable() {
+        webView.post(new Runnable() {
             @Override
             public void run() {
-                xWalkWebView.loadUrl("javascript:sendFail()");
+                webView.loadUrl("javascript:sendFail()");
             }
         });
     }
@@ -164,20 +164,20 @@ public class MainActivity extends AppCompatActivity {
      */
     public void pauseGame(){
         Log.e(TAG, "pauseGame");
-        xWalkWebView.post(new Runnable() {
+        webView.post(new Runnable() {
             @Override
             public void run() {
-                xWalkWebView.loadUrl("javascript:huhu_pause_game()");
+                webView.loadUrl("javascript:huhu_pause_game()");
             }
         });
     }
 
     public void resumeGame(){
         Log.e(TAG, "resumeGame");
-        xWalkWebView.post(new Runnable() {
+        webView.post(new Runnable() {
             @Override
             public void run() {
-                xWalkWebView.loadUrl("javascript:huhu_resume_game()");
+                webView.loadUrl("javascript:huhu_resume_game()");
             }
         });
     }
@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity {
         if (andServer != null && andServer.isRunning()) {
             andServer.shutdown();
         }
-        xWalkWebView.destroy();
+        webView.destroy();
         if (instance == this) {
             instance = null;
         }
