@@ -74,9 +74,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onStarted() {
                 Log.e(TAG, "启动成功 " + andServer.getInetAddress().toString());
-                // The loopback address and port 8080 must match what the server is bound to.
-                String url = "http://127.0.0.1:8080/";
-                webView.loadUrl(url);
+                // The loopback address and port must match what the server is bound to.
+                webView.loadUrl("http://127.0.0.1:" + ServerUtil.PORT + "/");
             }
 
             @Override
