@@ -479,12 +479,12 @@ public class OtherSdk {
         });
         // The ad view is requested and attached before loadAd, so loaded content appears inside a
         // container that is already on screen. If no view is returned yet, nothing is attached.
-        View mffrdResultAdView = mBannerAd.getAdView();
-        if (mffrdResultAdView != null) {
+        View bannerAdView = mBannerAd.getAdView();
+        if (bannerAdView != null) {
             FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT); //这里也是wrap_content 用于保证广告能被完整显示
             frameParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
-            mAdContainer.addView(mffrdResultAdView, frameParams);
+            mAdContainer.addView(bannerAdView, frameParams);
         }
         mBannerAd.loadAd();
 
