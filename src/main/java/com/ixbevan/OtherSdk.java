@@ -90,7 +90,7 @@ public class OtherSdk {
 
     private static final String REWARD_TOAST_TEXT = "完成任务、恭喜成功获取奖励";
 
-    private FrameLayout mRlBannerBottom;
+    private FrameLayout mMoreGameContainer;
 
 
     //初始化友盟
@@ -248,8 +248,8 @@ public class OtherSdk {
         // setMargins takes pixels. The button sits 380 px below the top at the right edge, 100 px
         // above the privacy button placed by ClickPriv at 480 px.
         adContainerLayoutParams.setMargins(0, 380, 0, 0);
-        mRlBannerBottom = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.more_game, null);
-        ImageButton moregame = (ImageButton) mRlBannerBottom.findViewById(R.id.moreGames);
+        mMoreGameContainer = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.more_game, null);
+        ImageButton moregame = (ImageButton) mMoreGameContainer.findViewById(R.id.moreGames);
 
         moregame.setOnClickListener(new View.OnClickListener() {
 
@@ -260,10 +260,10 @@ public class OtherSdk {
             }
         });
 
-        mRlBannerBottom.setAlpha(1.0f);
+        mMoreGameContainer.setAlpha(1.0f);
         // Each call inflates and adds another overlay. The field keeps only the latest one, so
         // earlier copies stay on screen.
-        activity.addContentView(mRlBannerBottom, adContainerLayoutParams);
+        activity.addContentView(mMoreGameContainer, adContainerLayoutParams);
 
     }
 
