@@ -276,9 +276,9 @@ public class OtherSdk {
         adContainerLayoutParams.gravity = Gravity.RIGHT | Gravity.TOP;
         adContainerLayoutParams.setMargins(0, 480, 0, 0);
         priv_link_bottom = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.acitivity_yinsi, null);
-        ImageButton moregame = (ImageButton) priv_link_bottom.findViewById(R.id.priv_link);
+        ImageButton privLink = (ImageButton) priv_link_bottom.findViewById(R.id.priv_link);
 
-        moregame.setOnClickListener(new View.OnClickListener() {
+        privLink.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
