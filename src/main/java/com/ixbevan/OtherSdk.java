@@ -249,7 +249,7 @@ public class OtherSdk {
         // above the privacy button placed by ClickPriv at 480 px.
         adContainerLayoutParams.setMargins(0, 380, 0, 0);
         mMoreGameContainer = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.more_game, null);
-        ImageButton moregame = (ImageButton) mMoreGameContainer.findViewById(R.id.moreGames);
+        ImageButton moregame = mMoreGameContainer.findViewById(R.id.moreGames);
 
         moregame.setOnClickListener(new View.OnClickListener() {
 
@@ -276,7 +276,7 @@ public class OtherSdk {
         adContainerLayoutParams.gravity = Gravity.RIGHT | Gravity.TOP;
         adContainerLayoutParams.setMargins(0, 480, 0, 0);
         priv_link_bottom = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.acitivity_yinsi, null);
-        ImageButton privLink = (ImageButton) priv_link_bottom.findViewById(R.id.priv_link);
+        ImageButton privLink = priv_link_bottom.findViewById(R.id.priv_link);
 
         privLink.setOnClickListener(new View.OnClickListener() {
 
