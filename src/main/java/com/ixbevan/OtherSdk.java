@@ -284,8 +284,7 @@ public class OtherSdk {
             public void onClick(View v) {
 
                 Log.e(TAG, "更多按钮被点击 ");
-                Intent in = new Intent(activity, PrivacyPolicyActivity.class);
-                activity.startActivity(in);
+                activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
 
 
             }
