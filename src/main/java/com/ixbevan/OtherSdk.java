@@ -433,8 +433,6 @@ public class OtherSdk {
                 mBannerAd.getAdView();
             }
 
-            ;
-
             @Override
             public void onAdClose() {
                 Log.e(TAG, "banner 广告 onAdClose: ");
@@ -451,8 +449,6 @@ public class OtherSdk {
                 }, 10 * 1000);
 
             }
-
-            ;
 
             @Override
             public void onAdFailed(String msg) {
@@ -506,8 +502,6 @@ public class OtherSdk {
                     mRewardVideoAd.showAd();
                 }
             }
-
-            ;
 
             @Override
             public void onAdFailed(String msg) {
