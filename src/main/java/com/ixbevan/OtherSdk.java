@@ -657,7 +657,7 @@ public class OtherSdk {
             }
 
             @Override
-            public void onAdClose(INativeTempletAdView mINativeTempletAdView) {
+            public void onAdClose(INativeTempletAdView templetAdView) {
                 if (mYuanAdContainer != null) {
                     // The container is hidden only when it has children. An empty container keeps
                     // its current visibility.
@@ -670,18 +670,18 @@ public class OtherSdk {
 
 
             @Override
-            public void onAdClick(INativeTempletAdView mINativeTempletAdView) {
+            public void onAdClick(INativeTempletAdView templetAdView) {
 
             }
 
             @Override
-            public void onAdShow(INativeTempletAdView mINativeTempletAdView) {
+            public void onAdShow(INativeTempletAdView templetAdView) {
 
             }
 
             @Override
-            public void onRenderFailed(NativeAdError nativeAdError, INativeTempletAdView mINativeTempletAdView) {
-                Log.e(TAG, "onRenderFailed: " + nativeAdError + mINativeTempletAdView);
+            public void onRenderFailed(NativeAdError nativeAdError, INativeTempletAdView templetAdView) {
+                Log.e(TAG, "onRenderFailed: " + nativeAdError + templetAdView);
                 if (mBannerAd != null) {
                     Log.e(TAG, "隐藏banner广告: ");
                     mBannerAd.destroyAd();
@@ -689,7 +689,7 @@ public class OtherSdk {
             }
 
             @Override
-            public void onRenderSuccess(INativeTempletAdView mINativeTempletAdView) {
+            public void onRenderSuccess(INativeTempletAdView templetAdView) {
 
             }
         });
