@@ -584,18 +584,18 @@ public class OtherSdk {
         InitParams initParams = new InitParams.Builder().setDebug(true).build();
         MobAdManager.getInstance().init(activity, "YOUR_AD_APP_ID", initParams);
 
-        LinearLayout mLinearLayout = new LinearLayout(activity);
+        LinearLayout outerLayout = new LinearLayout(activity);
         // The same centred WRAP_CONTENT params are used for both the outer and the inner layout.
         FrameLayout.LayoutParams frameLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         frameLayoutParams.gravity = Gravity.CENTER;
-        activity.addContentView(mLinearLayout, frameLayoutParams);
+        activity.addContentView(outerLayout, frameLayoutParams);
 
-        LinearLayout mLinearLayout2 = new LinearLayout(activity);
+        LinearLayout adContainer = new LinearLayout(activity);
 
-        mLinearLayout2.setGravity(Gravity.CENTER);
+        adContainer.setGravity(Gravity.CENTER);
 
-        mLinearLayout.addView(mLinearLayout2, frameLayoutParams);
-        mYuanAdContainer = mLinearLayout2;
+        outerLayout.addView(adContainer, frameLayoutParams);
+        mYuanAdContainer = adContainer;
 
 
         // Requests a 320 x 320 dp template.
