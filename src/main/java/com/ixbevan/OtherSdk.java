@@ -243,11 +243,11 @@ public class OtherSdk {
     //更多游戏
     public void MoreGame(Activity activity) {
 
-        FrameLayout.LayoutParams adContainerLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        adContainerLayoutParams.gravity = Gravity.RIGHT | Gravity.TOP;
+        FrameLayout.LayoutParams buttonLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        buttonLayoutParams.gravity = Gravity.RIGHT | Gravity.TOP;
         // setMargins takes pixels. The button sits 380 px below the top at the right edge, 100 px
         // above the privacy button placed by ClickPriv at 480 px.
-        adContainerLayoutParams.setMargins(0, 380, 0, 0);
+        buttonLayoutParams.setMargins(0, 380, 0, 0);
         mMoreGameContainer = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.more_game, null);
         ImageButton moregame = mMoreGameContainer.findViewById(R.id.moreGames);
 
@@ -263,7 +263,7 @@ public class OtherSdk {
         mMoreGameContainer.setAlpha(1.0f);
         // Each call inflates and adds another overlay. The field keeps only the latest one, so
         // earlier copies stay on screen.
-        activity.addContentView(mMoreGameContainer, adContainerLayoutParams);
+        activity.addContentView(mMoreGameContainer, buttonLayoutParams);
 
     }
 
@@ -272,9 +272,9 @@ public class OtherSdk {
     //跳转隐私政策
     public void ClickPriv(Activity activity) {
 
-        FrameLayout.LayoutParams adContainerLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        adContainerLayoutParams.gravity = Gravity.RIGHT | Gravity.TOP;
-        adContainerLayoutParams.setMargins(0, 480, 0, 0);
+        FrameLayout.LayoutParams buttonLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        buttonLayoutParams.gravity = Gravity.RIGHT | Gravity.TOP;
+        buttonLayoutParams.setMargins(0, 480, 0, 0);
         priv_link_bottom = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.acitivity_yinsi, null);
         ImageButton privLink = priv_link_bottom.findViewById(R.id.priv_link);
 
@@ -290,7 +290,7 @@ public class OtherSdk {
             }
         });
         priv_link_bottom.setAlpha(1.0f);
-        activity.addContentView(priv_link_bottom, adContainerLayoutParams);
+        activity.addContentView(priv_link_bottom, buttonLayoutParams);
 
     }
 
