@@ -267,7 +267,7 @@ public class OtherSdk {
 
     }
 
-    private FrameLayout priv_link_bottom;
+    private FrameLayout mPrivLinkContainer;
 
     //跳转隐私政策
     public void ClickPriv(Activity activity) {
@@ -275,8 +275,8 @@ public class OtherSdk {
         FrameLayout.LayoutParams buttonLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         buttonLayoutParams.gravity = Gravity.RIGHT | Gravity.TOP;
         buttonLayoutParams.setMargins(0, 480, 0, 0);
-        priv_link_bottom = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.acitivity_yinsi, null);
-        ImageButton privLink = priv_link_bottom.findViewById(R.id.priv_link);
+        mPrivLinkContainer = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.acitivity_yinsi, null);
+        ImageButton privLink = mPrivLinkContainer.findViewById(R.id.priv_link);
 
         privLink.setOnClickListener(new View.OnClickListener() {
 
@@ -289,8 +289,8 @@ public class OtherSdk {
 
             }
         });
-        priv_link_bottom.setAlpha(1.0f);
-        activity.addContentView(priv_link_bottom, buttonLayoutParams);
+        mPrivLinkContainer.setAlpha(1.0f);
+        activity.addContentView(mPrivLinkContainer, buttonLayoutParams);
 
     }
 
