@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 5 and 6: the login and the real-name check that MainActivity starts.
+ * The login and the real-name check that MainActivity starts.
  */
 public class AccountTest extends AppTestBase {
 

@@ -22,7 +22,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Jobs 7 to 13: the ads the page asks for through MainActivity's bridge, and the exit.
+ * The ads the page asks for through MainActivity's bridge, and the exit.
  */
 public class AdsTest extends AppTestBase {
 

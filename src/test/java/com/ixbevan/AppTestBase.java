@@ -53,7 +53,7 @@ public abstract class AppTestBase {
 
     /**
      * MainActivity's setup() in two parts: onCreate, then the main looper until the server's
-     * onStarted has loaded the page (job 1 in every test), then the rest of the start.
+     * onStarted has loaded the page (the start, in every test), then the rest of the start.
      */
     protected void start() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).create();

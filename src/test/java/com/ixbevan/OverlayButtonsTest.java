@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 3 and 4: the "more games" and privacy policy buttons over the page.
+ * The "more games" and privacy policy buttons over the page.
  */
 public class OverlayButtonsTest extends AppTestBase {
 

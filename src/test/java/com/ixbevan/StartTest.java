@@ -27,7 +27,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Jobs 1, 2, 14 and 15: the start, the page the server answers, Umeng's page statistics and the
+ * The start, the page the server answers, Umeng's page statistics and the
  * page's pause and resume.
  */
 public class StartTest extends AppTestBase {
